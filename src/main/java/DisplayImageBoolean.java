@@ -55,7 +55,10 @@ public class DisplayImageBoolean extends JApplet implements MouseListener, Mouse
      
     public void updatePhoto(String namePhoto){
         this.namePhoto = namePhoto;
-        // init reloads the file named by namePhoto and recomputes the cell size for it.
+        // init reloads the file named by namePhoto and recomputes the cell size for it. It also
+        // adds the mouse listeners, which must not be added twice.
+        removeMouseListener(this);
+        removeMouseMotionListener(this);
         init();
         repaint();
     }
@@ -83,7 +86,7 @@ public class DisplayImageBoolean extends JApplet implements MouseListener, Mouse
     public void negativeMatrix(){
         for(int x = 0; x < imageBoolean.w; x++){
             for(int y= 0; y < imageBoolean.h; y++){
-                imageBoolean.modifyPixel(x, y);
+                imageBoolean.modifyPixel(y, x);
                 repaint();
             }
         }

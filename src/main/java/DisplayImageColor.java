@@ -303,6 +303,8 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
             offsize = getSize();
             offimg = (BufferedImage)createImage(offsize.width, offsize.height);
             offg = offimg.getGraphics();
+            // XOR mode from the first paint on, or the white fillRect below hides the photo.
+            offg.setXORMode(Color.black);
             firstTime = false;
 
             if (imageColor.getTracker().statusID(1, false) == MediaTracker.COMPLETE && imageColor.getImageF() != null){
@@ -407,7 +409,6 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
 
 
         }
-        offg.setXORMode(Color.black);
         g.drawImage(offimg, 0, 0, this);
         }
 
