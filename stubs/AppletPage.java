@@ -9,6 +9,7 @@ import java.lang.reflect.Method;
 import java.net.URL;
 
 import javax.swing.JFrame;
+import javax.swing.SwingUtilities;
 
 /**
  * Stand-in for the web page that embeds an applet and for the browser's Java plug-in, which no
@@ -37,14 +38,18 @@ public class AppletPage implements AppletStub {
 		BufferedReader page = new BufferedReader(new InputStreamReader(System.in));
 		for (String line = page.readLine(); line != null; line = page.readLine()) {
 			if (line.isBlank()) continue;
-			try {
-				Object result = call(applet, line);
-				if (result != null) System.out.println(result);
-			} catch (InvocationTargetException e) {
-				e.getCause().printStackTrace();
-			} catch (Exception e) {
-				System.out.println(e);
-			}
+			String pageCall = line;
+			// Swing is touched on its event thread alone, so the page's calls are made there.
+			SwingUtilities.invokeAndWait(() -> {
+				try {
+					Object result = call(applet, pageCall);
+					if (result != null) System.out.println(result);
+				} catch (InvocationTargetException e) {
+					e.getCause().printStackTrace();
+				} catch (Exception e) {
+					System.out.println(e);
+				}
+			});
 		}
 	}
 
