@@ -194,6 +194,8 @@ public class DisplayImageBoolean extends JApplet implements MouseListener, Mouse
 
     public void newPhoto(String namePhoto){
         imageBoolean = new ManipulateImageBoolean(namePhoto,this);
+        // The cell size fits the new photo, as in init.
+        parameter = appletHeight/imageBoolean.h <= appletWidth/imageBoolean.w ? appletHeight/imageBoolean.h -1 : appletWidth/imageBoolean.w-1;
         imageBoolean.setMakeItBoolean();
         repaint();
     }
@@ -236,8 +238,8 @@ public class DisplayImageBoolean extends JApplet implements MouseListener, Mouse
         pY = e.getY() -  centralizerY;
 
         System.out.println("X = "+pX + "\nY = " + pY);
-        // This is the cell under the cursor; actPtx and actPty hold the cell last toggled, set by
-        // verifyDig.
+        // This is the cell under the cursor; actPtx and actPty hold the cell verifyDig last
+        // handled.
         locPtx = pX/parameter;
         locPty = pY/parameter;
         // Only toggle when the drag has moved into a different cell
@@ -246,12 +248,12 @@ public class DisplayImageBoolean extends JApplet implements MouseListener, Mouse
     }
 
     public void verifyDig(int x, int y){
-        // parameter must be at least 1 here. Division truncates toward zero, so offsets from
-        // -(parameter-1) to parameter-1 all land in cell 0.
-        actPtx = x/parameter;
-        actPty = y/parameter;
+        // parameter must be at least 1 here. Offsets left of or above the grid give negative
+        // cells, and only a cell of the grid is toggled.
+        actPtx = Math.floorDiv(x, parameter);
+        actPty = Math.floorDiv(y, parameter);
         System.out.println("ptX=  "+ actPtx +" ptY=  "+ actPty +" parameter = "+parameter+"\n");
-        this.modifyDig(actPtx, actPty);
+        if (actPtx >= 0 && actPty >= 0 && actPtx < imageBoolean.w && actPty < imageBoolean.h) this.modifyDig(actPtx, actPty);
     }
 
     public void modifyDig(int ptX, int ptY){

@@ -14,6 +14,7 @@ import java.util.TimerTask;
 import javax.swing.JApplet;
 
 import org.nfunk.jep.JEP;
+import org.nfunk.jep.type.Complex;
 
 public class DisplayImageColor extends JApplet implements MouseListener, MouseMotionListener{
 
@@ -139,6 +140,8 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
         imageColor = new ManipulateImageColor(namePhoto,this);
         imageColor.prepareUndo();
         img = imageColor.getImageF();
+        // The next paint takes the new photo's size and centring.
+        firstTime = true;
         repaint();
     }
 
@@ -171,9 +174,6 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
         return true;
     }
     public boolean ManipulateColors(String sR, String sG, String sB){
-
-        // Runs before any parsing, so it happens even when an expression is rejected.
-        imageColor.prepareUndo();
 
         String expression = sR;
         // Lowercasing first lets "Sen", "PI" or "R" match the rules below and the variables r, g
@@ -236,7 +236,9 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
         myParserB.parseExpression(expression);
         System.out.println("Error in expression "+expression+": "+myParserB.hasError());
             if(myParserB.getErrorInfo() != null) return false;
-
+        // The undo state is saved once all three expressions have parsed, so a rejected one keeps
+        // it.
+        imageColor.prepareUndo();
 
         // Every expression reads the pixel's values from threeDPix and writes only threeDPixAux,
         // so a channel never sees another channel's new value.
@@ -258,10 +260,10 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
                 if(myParserR.getErrorInfo() != null | myParserG.getErrorInfo() != null | myParserB.getErrorInfo() != null)
                     return false;
 
-                // A null result stores 0.
+                // A null result stores 0, and a complex one its real part, as in Conditional.
                 Object result = myParserR.getValueAsObject();
                 if(result != null){
-                    double t1 = Double.parseDouble(result.toString());
+                    double t1 = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
                     // The cast truncates toward zero, so 127.9 gives 127 and -0.5 gives 0; NaN
                     // gives 0 and values beyond int range saturate.
                     int t2 = (int)t1;
@@ -272,7 +274,7 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
 
                 result = myParserG.getValueAsObject();
                 if(result != null){
-                    double t1 = Double.parseDouble(result.toString());
+                    double t1 = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
                     int t2 = (int)t1;
                     imageColor.threeDPixAux[row][col][2] = t2;
                 }else {
@@ -281,7 +283,7 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
 
                 result = myParserB.getValueAsObject();
                 if(result != null){
-                    double t1 = Double.parseDouble(result.toString());
+                    double t1 = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
                     int t2 = (int)t1;
                     imageColor.threeDPixAux[row][col][3] = t2;
                 }else {
@@ -297,8 +299,8 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
     *************************************/
     @Override
 	public void paint(Graphics g) {
-        // Width, height and centring are taken only on the first paint, and only if the image has
-        // loaded by then.
+        // Width, height and centring are taken on the first paint and again after newPhoto, and
+        // only if the image has loaded by then.
         if (firstTime){
             offsize = getSize();
             offimg = (BufferedImage)createImage(offsize.width, offsize.height);
@@ -323,8 +325,9 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
         offg.drawImage(img, centralizerX, centralizerY, parameter*w, parameter*h, this);
         offg.fillRect(0, 0, 512, 512);
 
-        // Hides the tooltip once the cursor is at or below y = 511.
-        if ( pY >= 511) {
+        // Hides the tooltip once the cursor is at or below y = 511, or off the image.
+        if ( pY >= 511 || pX < centralizerX || pX >= centralizerX + parameter*w
+                || pY < centralizerY || pY >= centralizerY + parameter*h) {
             showToolTip = false;
         }
 
@@ -332,8 +335,8 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
             int toolTipWidth = 120;
             int toolTipHeight = 120;
 
-            // These are the cursor's image pixel indices; they index threeDPix below and are not
-            // clamped.
+            // These are the cursor's image pixel indices; they index threeDPix below and lie inside
+            // it, since the tooltip is only shown on the image.
             ptX = (pX -  centralizerX)/parameter;
             ptY = (pY -  centralizerY)/parameter;
 

@@ -14,6 +14,7 @@ import java.util.TimerTask;
 import javax.swing.JApplet;
 
 import org.nfunk.jep.JEP;
+import org.nfunk.jep.type.Complex;
 
 /**
  * Applet that shows a gray image, applies a typed expression in the variable c to every gray
@@ -131,6 +132,8 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 		imageGray.setMakeItGray();
 		imageGray.prepareUndo();
 		img = imageGray.getImageF();
+		// The next paint takes the new photo's size and centring.
+		firstTime = true;
 		repaint();
 	}
 
@@ -154,8 +157,6 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 	//M: parse the expression and apply it to every gray value c of the image
 	public boolean ManipulateGray(String s)
 	{
-		// The undo state is saved before parsing, so a rejected expression also records one.
-		imageGray.prepareUndo();
 		String expression = s;
 		expression = s.toLowerCase();
 		//accept "sen" for the sine function
@@ -184,6 +185,8 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 		{
 			return false;
 		}
+		// The undo state is saved once the expression has parsed, so a rejected one keeps it.
+		imageGray.prepareUndo();
 
 		for (int i = 0; i <imageGray.h; i++)
 			for (int j = 0; j <imageGray.w; j++)
@@ -205,8 +208,8 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 
 	public void paint(Graphics g)
 	{    
-		// The offscreen buffer is sized once, on the first paint. If the image is not complete at
-		// that moment, w and h stay 0.
+		// The offscreen buffer is sized on the first paint, and w and h taken again after newPhoto.
+		// If the image is not complete at that moment, w and h stay as they were.
 		if (firstTime) 
 		{
 			offsize = getSize();
@@ -232,8 +235,9 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 		offg.drawImage(img, centralizerX, centralizerY, parameter*w, parameter*h, this);
 		
 		//MOUSE
-		//Make sure that tooltip dissapears when out of region
-		if (pY >= 512+0) showToolTip = false;
+		//Make sure that tooltip dissapears when out of region or off the image
+		if (pY >= 512+0 || pX < centralizerX || pX >= centralizerX + parameter*w
+				|| pY < centralizerY || pY >= centralizerY + parameter*h) showToolTip = false;
 		if (showToolTip)
 		{
 			int toolTipWidth = 55;
@@ -266,7 +270,7 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 			offg.setFont(font);
 			
 	
-			// ptX and ptY must lie inside twoDPix for this lookup.
+			// ptX and ptY lie inside twoDPix, since the tooltip is only shown on the image.
 			int temp = imageGray.twoDPix[ptY][ptX];
 			offg.setColor (Color.black);
 			offg.drawRect(positionX, positionY, toolTipWidth+15, toolTipHeight+27);
@@ -298,8 +302,9 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 	 Object result = myParser.getValueAsObject();
 	 if (result != null) 
 	 {
-		 // A null result gives 0. The cast truncates toward zero: 3.7 gives 3 and -0.5 gives 0.
-		 double value = Double.parseDouble(result.toString());
+		 // A null result gives 0, and a complex one its real part, as in Conditional. The cast
+		 // truncates toward zero: 3.7 gives 3 and -0.5 gives 0.
+		 double value = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
 		 int intValue = (int) value; 	//cast as int 
 		 return intValue;
 	 } 

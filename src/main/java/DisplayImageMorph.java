@@ -7,6 +7,7 @@ import java.awt.MediaTracker;
 import java.awt.event.AdjustmentEvent;
 import java.awt.event.AdjustmentListener;
 import java.awt.image.BufferedImage;
+import java.math.BigDecimal;
 
 import javax.swing.JApplet;
 import javax.swing.JComponent;
@@ -128,7 +129,7 @@ public class DisplayImageMorph extends JApplet implements AdjustmentListener
 		}
 		catch (JSException jse) {
 			jse.printStackTrace();
-			System.out.println(jse.getWrappedException().toString());
+			System.out.println(jse.getWrappedException());
 			isLiveConnectOK = false;
 			System.out.println("JSException ...");
 		} 
@@ -267,25 +268,28 @@ public class DisplayImageMorph extends JApplet implements AdjustmentListener
 	//M: used as event for parT - adjust value of the blend parameter t
  public void adjustmentValueChanged(AdjustmentEvent e)
  {
-        	// A value of 37 gives t 0.37. The floor keeps two decimals.
+        	// A value of 37 gives t 0.37. Rounding keeps two decimals, where a floor would turn the
+        	// 28.999999999999996 of a value 29 into t 0.28.
         	t = (double) parT.getValue()/100.0;
-        	t = Math.floor(t*100.0)/100.0;
+        	t = Math.round(t*100.0)/100.0;
         	
 		reloadT();
 		
 		/**
-		 * set t in the page and call its JS function updateParameter
+		 * set t in the page and call its JS function updateParameter, if the page was obtained
 		 */
-		window.eval("t = " + t);
-		window.call("updateParameter", null);
+		if (window != null) {
+			window.eval("t = " + t);
+			window.call("updateParameter", null);
+		}
  }
 
 	public void setParameterValue(double ptv) {
 		
 				// If the listener is attached, setValue already reblends with the rounded value
 				// and notifies the page. t is then replaced by the exact argument, so 0.456 sets
-				// the slider to 45 but t to 0.456.
-				int TV = (int) Math.floor(ptv*100);
+				// the slider to 45 but t to 0.456. The decimal is shifted as written, so 0.29 sets 29.
+				int TV = new BigDecimal(String.valueOf(ptv)).movePointRight(2).intValue();
 				parT.setValue(TV);
 				t = ptv;
 				reloadT();

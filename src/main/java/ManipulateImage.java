@@ -209,17 +209,19 @@ public class ManipulateImage
 	}
 	
 	/**
-	 * Restores threeDPix from threeDPixAux, which holds the pixels read when the image was loaded.
+	 * Restores threeDPix from threeDPixAux, which holds the pixels read when the image was loaded,
+	 * or from their transposed copy threeDPixAux2 while the matrix is transposed.
 	 */
 	public void setMakeItReal() 
 	{
+		int[][][] real = transposeStatus ? threeDPixAux2 : threeDPixAux;
 		for (int i = 0; i < imgRows; i++)
 			for (int j = 0; j < imgCols; j++)
 			{
-				threeDPix[i][j][0] = threeDPixAux[i][j][0];
-				threeDPix[i][j][1] = threeDPixAux[i][j][1];
-				threeDPix[i][j][2] = threeDPixAux[i][j][2];
-				threeDPix[i][j][3] = threeDPixAux[i][j][3];
+				threeDPix[i][j][0] = real[i][j][0];
+				threeDPix[i][j][1] = real[i][j][1];
+				threeDPix[i][j][2] = real[i][j][2];
+				threeDPix[i][j][3] = real[i][j][3];
 			}
 	}
 }

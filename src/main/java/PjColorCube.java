@@ -856,11 +856,11 @@ public class PjColorCube extends PjProject {
 		PgPointSet mark910=new PgPointSet(3);
 		mark910.setName("Color with code "+"900020");
 		mark910.setNumVertices(1);
-		mark910.setVertex(0,128.0, 0.0, 32.0);
-		mark910.getVertex(0).setName("("+"128"+", "+"0"+", "+"32"+")");
+		mark910.setVertex(0,144.0, 0.0, 32.0);
+		mark910.getVertex(0).setName("("+"144"+", "+"0"+", "+"32"+")");
 		mark910.setVertexSize(0, 2); 
 		mark910.showVertexSizes(true);
-		mark910.setVertexColor(0, new Color(128,0,32));
+		mark910.setVertexColor(0, new Color(144,0,32));
 		mark910.showVertexColors(true);
 		if(this.isShowingMarkedColorsLabels)
 			mark910.showVertexLabels(true);
@@ -2102,11 +2102,11 @@ public class PjColorCube extends PjProject {
 		PgPointSet mark821=new PgPointSet(3);
 		mark821.setName("Color with code "+"FFCBDB");
 		mark821.setNumVertices(1);
-		mark821.setVertex(0,255.0, 192.0, 203.0);
-		mark821.getVertex(0).setName("("+"255"+", "+"192"+", "+"203"+")");
+		mark821.setVertex(0,255.0, 203.0, 219.0);
+		mark821.getVertex(0).setName("("+"255"+", "+"203"+", "+"219"+")");
 		mark821.setVertexSize(0, 2); 
 		mark821.showVertexSizes(true);
-		mark821.setVertexColor(0, new Color(255,192,203));
+		mark821.setVertexColor(0, new Color(255,203,219));
 		mark821.showVertexColors(true);
 		if(this.isShowingMarkedColorsLabels)
 			mark821.showVertexLabels(true);
@@ -2228,11 +2228,11 @@ public class PjColorCube extends PjProject {
 		PgPointSet mark812=new PgPointSet(3);
 		mark812.setName("Color with code "+"FA7F72");
 		mark812.setNumVertices(1);
-		mark812.setVertex(0,250.0, 128.0, 114.0);
-		mark812.getVertex(0).setName("("+"250"+", "+"128"+", "+"114"+")");
+		mark812.setVertex(0,250.0, 127.0, 114.0);
+		mark812.getVertex(0).setName("("+"250"+", "+"127"+", "+"114"+")");
 		mark812.setVertexSize(0, 2); 
 		mark812.showVertexSizes(true);
-		mark812.setVertexColor(0, new Color(250,128,114));
+		mark812.setVertexColor(0, new Color(250,127,114));
 		mark812.showVertexColors(true);
 		if(this.isShowingMarkedColorsLabels)
 			mark812.showVertexLabels(true);

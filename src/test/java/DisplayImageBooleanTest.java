@@ -86,6 +86,13 @@ class DisplayImageBooleanTest {
 	}
 
 	@Test
+	void aClickBesideTheGridTogglesNoCell() throws Exception {
+		mouse(MouseEvent.MOUSE_PRESSED, 0, 0, -5);
+		mouse(MouseEvent.MOUSE_PRESSED, 5, 0, 50);
+		assertArrayEquals(GRID, grid());
+	}
+
+	@Test
 	void aDragTogglesEachCellItEntersOnce() throws Exception {
 		mouse(MouseEvent.MOUSE_PRESSED, 0, 3, 10);
 		for (int col = 0; col < 3; col++)
@@ -144,5 +151,7 @@ class DisplayImageBooleanTest {
 		assertArrayEquals(grid(2, 3, (row, col) -> 1), grid());
 		TestPage.call(applet, "newPhoto " + PHOTO);
 		assertArrayEquals(GRID, grid());
+		// The cells fit the photo that newPhoto loaded, not the one before it.
+		assertEquals(99, applet.parameter);
 	}
 }

@@ -71,6 +71,12 @@ class DisplayImageColorTest {
 	}
 
 	@Test
+	void aComplexResultCountsByItsRealPart() throws Exception {
+		assertEquals(true, TestPage.call(applet, "setManipulateColors sqrt(r-100)+10 g b"));
+		assertArrayEquals(new int[] { 20, 100, 50, 10, 20, 30 }, pixels());
+	}
+
+	@Test
 	void aFormulaThatDoesNotParseLeavesThePixels() throws Exception {
 		assertEquals(false, TestPage.call(applet, "setManipulateColors r g+ b"));
 		assertArrayEquals(new int[] { 200, 100, 50, 10, 20, 30 }, pixels());
@@ -80,6 +86,7 @@ class DisplayImageColorTest {
 	void undoBringsBackThePixelsBeforeTheFormulas() throws Exception {
 		TestPage.call(applet, "setManipulateColors r+1 g b");
 		TestPage.call(applet, "setManipulateColors 0 0 0");
+		TestPage.call(applet, "setManipulateColors r g+ b");
 		TestPage.call(applet, "undo");
 		assertArrayEquals(new int[] { 201, 100, 50, 11, 20, 30 }, pixels());
 	}
@@ -97,6 +104,25 @@ class DisplayImageColorTest {
 		TestPage.write(folder, "other.jpg", 6, 2, (x, y) -> TestPage.rgb(1, 2, 3));
 		TestPage.call(applet, "newPhoto other.jpg");
 		assertArrayEquals(new int[] { 1, 2, 3, 1, 2, 3 }, pixels());
+	}
+
+	@Test
+	void newPhotoShowsAPhotoOfAnotherSizeAtItsSize() throws Exception {
+		TestPage.write(folder, "other.jpg", 4, 3, (x, y) -> TestPage.rgb(40, 80, 120));
+		TestPage.call(applet, "newPhoto other.jpg");
+		// The photo lies at x 254 to 257 and y 0 to 2.
+		BufferedImage page = TestPage.paint(applet);
+		assertEquals(0, page.getRGB(253, 0) & 0xFFFFFF);
+		assertEquals(TestPage.rgb(40, 80, 120), page.getRGB(254, 2) & 0xFFFFFF);
+	}
+
+	@Test
+	void theTooltipShowsNothingBesideOrBelowThePhoto() throws Exception {
+		for (int[] pointer : new int[][] { { 100, 1 }, { 255, 5 } }) {
+			TestPage.mouse(applet, MouseEvent.MOUSE_MOVED, pointer[0], pointer[1]);
+			applet.showToolTip = true;
+			assertEquals(0, TestPage.paint(applet).getRGB(pointer[0] + 20, pointer[1] + 40) & 0xFFFFFF);
+		}
 	}
 
 	@Test

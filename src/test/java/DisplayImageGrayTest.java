@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
 import java.nio.file.Path;
 
 import org.junit.jupiter.api.AfterEach;
@@ -63,6 +64,7 @@ class DisplayImageGrayTest {
 	void undoBringsBackThePixelsBeforeTheFormula() throws Exception {
 		TestPage.call(applet, "ManipulateGray c+1");
 		TestPage.call(applet, "ManipulateGray 2c");
+		TestPage.call(applet, "ManipulateGray c+");
 		TestPage.call(applet, "undo");
 		assertArrayEquals(new int[] { 21, 61, 101 }, grays());
 	}
@@ -80,6 +82,27 @@ class DisplayImageGrayTest {
 		TestPage.write(folder, "other.jpg", 6, 2, (x, y) -> TestPage.rgb(40, 50, 60));
 		TestPage.call(applet, "newPhoto other.jpg");
 		assertArrayEquals(new int[] { 50, 50, 50 }, grays());
+	}
+
+	@Test
+	void newPhotoShowsAPhotoOfAnotherSizeAtItsSize() throws Exception {
+		TestPage.waitFor(() -> applet.w == 6);
+		TestPage.write(folder, "other.jpg", 4, 3, (x, y) -> TestPage.rgb(40, 50, 60));
+		TestPage.call(applet, "newPhoto other.jpg");
+		// The photo lies at x 254 to 257 and y 0 to 2.
+		BufferedImage page = TestPage.paint(applet);
+		assertEquals(TestPage.rgb(255, 255, 255), page.getRGB(253, 0) & 0xFFFFFF);
+		assertEquals(TestPage.rgb(50, 50, 50), page.getRGB(254, 2) & 0xFFFFFF);
+	}
+
+	@Test
+	void theTooltipShowsNothingBesideOrBelowThePhoto() throws Exception {
+		TestPage.waitFor(() -> applet.w == 6);
+		for (int[] pointer : new int[][] { { 100, 1 }, { 255, 5 } }) {
+			TestPage.mouse(applet, MouseEvent.MOUSE_MOVED, pointer[0], pointer[1]);
+			applet.showToolTip = true;
+			assertEquals(TestPage.rgb(255, 255, 255), TestPage.paint(applet).getRGB(pointer[0] + 20, pointer[1] + 40) & 0xFFFFFF);
+		}
 	}
 
 	@Test
@@ -111,6 +134,11 @@ class DisplayImageGrayTest {
 	@Test
 	void resultsAreClampedTo0To255() throws Exception {
 		assertArrayEquals(new int[] { 0, 140, 255 }, apply("4c-100", true));
+	}
+
+	@Test
+	void aComplexResultCountsByItsRealPart() throws Exception {
+		assertArrayEquals(new int[] { 10, 10, 16 }, apply("sqrt(c-60)+10", true));
 	}
 
 	@Test

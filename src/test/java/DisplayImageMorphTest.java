@@ -65,6 +65,20 @@ class DisplayImageMorphTest {
 		TestPage.call(applet, "setParameterValue 0.5");
 		assertEquals(50, applet.parT.getValue());
 		assertBlend(0.5);
+		// 0.29 * 100 is just under 29 in doubles, and 29 / 100 * 100 too.
+		String page = TestPage.printed(() -> TestPage.call(applet, "setParameterValue 0.29"));
+		assertEquals(29, applet.parT.getValue());
+		assertTrue(page.contains("t = 0.29\n"), page);
+	}
+
+	@Test
+	void setMakeItRealOnATransposedMatrixGivesTheLoadedPixelsTransposed() {
+		ManipulateImage image = applet.imageColor1;
+		image.changeVectors();
+		image.setMakeItReal();
+		// Photo 1 has red 10 * column and green 20 * row; rows and columns are now swapped.
+		assertEquals(30, image.getPixelMatrixR(4, 1));
+		assertEquals(40, image.getPixelMatrixG(1, 3));
 	}
 
 	@Test
