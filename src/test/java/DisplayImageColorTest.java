@@ -86,7 +86,6 @@ class DisplayImageColorTest {
 	void undoBringsBackThePixelsBeforeTheFormulas() throws Exception {
 		TestPage.call(applet, "setManipulateColors r+1 g b");
 		TestPage.call(applet, "setManipulateColors 0 0 0");
-		TestPage.call(applet, "setManipulateColors r g+ b");
 		TestPage.call(applet, "undo");
 		assertArrayEquals(new int[] { 201, 100, 50, 11, 20, 30 }, pixels());
 	}

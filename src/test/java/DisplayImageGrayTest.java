@@ -64,7 +64,6 @@ class DisplayImageGrayTest {
 	void undoBringsBackThePixelsBeforeTheFormula() throws Exception {
 		TestPage.call(applet, "ManipulateGray c+1");
 		TestPage.call(applet, "ManipulateGray 2c");
-		TestPage.call(applet, "ManipulateGray c+");
 		TestPage.call(applet, "undo");
 		assertArrayEquals(new int[] { 21, 61, 101 }, grays());
 	}

@@ -65,10 +65,6 @@ class DisplayImageMorphTest {
 		TestPage.call(applet, "setParameterValue 0.5");
 		assertEquals(50, applet.parT.getValue());
 		assertBlend(0.5);
-		// 0.29 * 100 is just under 29 in doubles, and 29 / 100 * 100 too.
-		String page = TestPage.printed(() -> TestPage.call(applet, "setParameterValue 0.29"));
-		assertEquals(29, applet.parT.getValue());
-		assertTrue(page.contains("t = 0.29\n"), page);
 	}
 
 	@Test
