@@ -7,7 +7,6 @@ import java.awt.MediaTracker;
 import java.awt.event.AdjustmentEvent;
 import java.awt.event.AdjustmentListener;
 import java.awt.image.BufferedImage;
-import java.math.BigDecimal;
 
 import javax.swing.JApplet;
 import javax.swing.JComponent;
@@ -288,8 +287,9 @@ public class DisplayImageMorph extends JApplet implements AdjustmentListener
 		
 				// If the listener is attached, setValue already reblends with the rounded value
 				// and notifies the page. t is then replaced by the exact argument, so 0.456 sets
-				// the slider to 45 but t to 0.456. The decimal is shifted as written, so 0.29 sets 29.
-				int TV = new BigDecimal(String.valueOf(ptv)).movePointRight(2).intValue();
+				// the slider to 45 but t to 0.456. The product is first rounded to two decimals, so
+				// 0.29, whose product is just under 29, sets 29.
+				int TV = (int) Math.floor(Math.round(ptv*10000)/100.0);
 				parT.setValue(TV);
 				t = ptv;
 				reloadT();
