@@ -267,8 +267,7 @@ public class DisplayImageMorph extends JApplet implements AdjustmentListener
 	//M: used as event for parT - adjust value of the blend parameter t
  public void adjustmentValueChanged(AdjustmentEvent e)
  {
-        	// A value of 37 gives t 0.37. Rounding keeps two decimals, where a floor would turn the
-        	// 28.999999999999996 of a value 29 into t 0.28.
+        	// A value of 37 gives t 0.37. Rounding keeps two decimals.
         	t = (double) parT.getValue()/100.0;
         	t = Math.round(t*100.0)/100.0;
         	
