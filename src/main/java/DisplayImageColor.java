@@ -367,9 +367,9 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
             font = new Font("Arial", Font.PLAIN, 12);
             offg.setColor(Color.white);
             offg.setFont(font);
-            int tempR = (int)imageColor.threeDPix[ptY][ptX][1];
-            int tempG = (int)imageColor.threeDPix[ptY][ptX][2];
-            int tempB = (int)imageColor.threeDPix[ptY][ptX][3];
+            int tempR = imageColor.threeDPix[ptY][ptX][1];
+            int tempG = imageColor.threeDPix[ptY][ptX][2];
+            int tempB = imageColor.threeDPix[ptY][ptX][3];
 
             offg.setColor(Color.white);
             offg.drawRect(positionX, positionY, toolTipWidth +10, toolTipHeight +47);

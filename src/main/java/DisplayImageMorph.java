@@ -268,7 +268,7 @@ public class DisplayImageMorph extends JApplet implements AdjustmentListener
  public void adjustmentValueChanged(AdjustmentEvent e)
  {
         	// A value of 37 gives t 0.37. Rounding keeps two decimals.
-        	t = (double) parT.getValue()/100.0;
+        	t = parT.getValue()/100.0;
         	t = Math.round(t*100.0)/100.0;
         	
 		reloadT();

@@ -129,8 +129,8 @@ public class ManipulateImageBoolean {
    * and drops their previous contents. For 40 wide and 30 high this gives [40][30][4].
    */
   public void changeVectorsAux(){
-  	threeDPixAux = (int[][][])null;		
-  	threeDPixAux2 = (int[][][])null;	
+  	threeDPixAux = null;		
+  	threeDPixAux2 = null;	
 	threeDPixAux = new int[imgCols][imgRows][4];//4: alpha + r/v/b
 	threeDPixAux2 = new int[imgCols][imgRows][4];	
   }
@@ -160,7 +160,7 @@ h = aux;
   	
 	// The matrix is recreated zero-filled in the new shape, so callers must refill it afterwards,
 	// as the flip and spin methods do from threeDPixAux.
-	threeDPix = (int[][][])null;		
+	threeDPix = null;		
 threeDPix = new int[imgRows][imgCols][4];
 
   	// Toggled on each call, so two quarter turns bring it back to false.

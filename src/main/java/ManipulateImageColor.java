@@ -193,9 +193,9 @@ oneDPix = convertToOneDim(threeDPix, w, h);
 System.out.println("in convert to three dim ()");
 
   // Every call reallocates all three matrices as h x w, which discards any saved undo copy.
-  threeDPix = (int[][][])null;
-  threeDPixUndo = (int[][][])null;
-  threeDPixAux = (int[][][])null;
+  threeDPix = null;
+  threeDPixUndo = null;
+  threeDPixAux = null;
 System.out.println("in convert to three dim ()2.0");
 
   threeDPix = new int[h][w][4];
