@@ -133,8 +133,7 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
     	// Dropping the old reference before gc lets the previous image be collected before the new
     	// one is loaded; gc is only a request.
     	imageColor = null;
-    	Runtime r = Runtime.getRuntime();
-    	r.gc();
+    	Runtime.getRuntime().gc();
 
         this.namePhoto = namePhoto;
         imageColor = new ManipulateImageColor(namePhoto,this);
@@ -175,10 +174,9 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
     }
     public boolean ManipulateColors(String sR, String sG, String sB){
 
-        String expression = sR;
         // Lowercasing first lets "Sen", "PI" or "R" match the rules below and the variables r, g
         // and b.
-        expression = sR.toLowerCase();
+        String expression = sR.toLowerCase();
         expression = expression.replaceAll("sen", "sin");
         // Digit rules must precede the plain "pi" rule: "2pi" becomes "2*pi" and then "2*3.14159",
         // while in the other order it would become "23.14159".
@@ -199,7 +197,6 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
         System.out.println("Error in expression "+expression+": "+myParserR.hasError());
             if(myParserR.getErrorInfo() != null) return false;
 
-        expression = sG;
         expression = sG.toLowerCase();
         expression = expression.replaceAll("sen", "sin");
         expression = expression.replaceAll("0pi", "0*pi");
@@ -218,7 +215,6 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
         System.out.println("Error in expression "+expression+": "+myParserG.hasError());
             if(myParserG.getErrorInfo() != null) return false;
 
-        expression = sB;
         expression = sB.toLowerCase();
         expression = expression.replaceAll("sen", "sin");
         expression = expression.replaceAll("0pi", "0*pi");
@@ -263,29 +259,26 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
                 // A null result stores 0, and a complex one its real part, as in Conditional.
                 Object result = myParserR.getValueAsObject();
                 if(result != null){
-                    double t1 = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
+                    double value = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
                     // The cast truncates toward zero, so 127.9 gives 127 and -0.5 gives 0; NaN
                     // gives 0 and values beyond int range saturate.
-                    int t2 = (int)t1;
-                    imageColor.threeDPixAux[row][col][1] = t2;
+                    imageColor.threeDPixAux[row][col][1] = (int) value;
                 }else {
                     imageColor.threeDPixAux[row][col][1] = 0;
                 }
 
                 result = myParserG.getValueAsObject();
                 if(result != null){
-                    double t1 = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
-                    int t2 = (int)t1;
-                    imageColor.threeDPixAux[row][col][2] = t2;
+                    double value = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
+                    imageColor.threeDPixAux[row][col][2] = (int) value;
                 }else {
                     imageColor.threeDPixAux[row][col][2] = 0;
                 }
 
                 result = myParserB.getValueAsObject();
                 if(result != null){
-                    double t1 = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
-                    int t2 = (int)t1;
-                    imageColor.threeDPixAux[row][col][3] = t2;
+                    double value = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
+                    imageColor.threeDPixAux[row][col][3] = (int) value;
                 }else {
                     imageColor.threeDPixAux[row][col][3] = 0;
                 }

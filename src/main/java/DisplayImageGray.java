@@ -126,8 +126,7 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 		// The old image is dropped before the garbage collector is asked to run, so its arrays can
 		// be reclaimed before the new image is allocated.
 		imageGray = null;
-		Runtime r = Runtime.getRuntime();
-		r.gc();
+		Runtime.getRuntime().gc();
 		imageGray = new ManipulateImageGray(namePhoto, this);
 		imageGray.setMakeItGray();
 		imageGray.prepareUndo();
@@ -157,8 +156,7 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 	//M: parse the expression and apply it to every gray value c of the image
 	public boolean ManipulateGray(String s)
 	{
-		String expression = s;
-		expression = s.toLowerCase();
+		String expression = s.toLowerCase();
 		//accept "sen" for the sine function
 		expression = expression.replaceAll("sen", "sin");
 		//make the multiplication between a digit and pi explicit
@@ -305,8 +303,7 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 		 // A null result gives 0, and a complex one its real part, as in Conditional. The cast
 		 // truncates toward zero: 3.7 gives 3 and -0.5 gives 0.
 		 double value = result instanceof Complex ? ((Complex) result).re() : Double.parseDouble(result.toString());
-		 int intValue = (int) value; 	//cast as int 
-		 return intValue;
+		 return (int) value;
 	 } 
 	 return 0;
  }

@@ -144,8 +144,7 @@ public class DisplayImageMorph extends JApplet implements AdjustmentListener
 		// The new photo is blended at once and must have the same size as image 3, because reloadT
 		// indexes image 3 with w and h.
 		imageColor1 = null;
-		Runtime r = Runtime.getRuntime();
-		r.gc();
+		Runtime.getRuntime().gc();
 		imageColor1 = new ManipulateImage(namePhoto1, this);
 		img1 = imageColor1.getImageF();
 		reloadT();
@@ -153,8 +152,7 @@ public class DisplayImageMorph extends JApplet implements AdjustmentListener
 	public void newPhoto2(String namePhoto2) 
 	{
 		imageColor2 = null;
-		Runtime r = Runtime.getRuntime();
-		r.gc();
+		Runtime.getRuntime().gc();
 		imageColor2 = new ManipulateImage(namePhoto2, this);
 		img2 = imageColor2.getImageF();
 		reloadT();
@@ -288,8 +286,7 @@ public class DisplayImageMorph extends JApplet implements AdjustmentListener
 				// and notifies the page. t is then replaced by the exact argument, so 0.456 sets
 				// the slider to 45 but t to 0.456. The product is first rounded to two decimals, so
 				// 0.29, whose product is just under 29, sets 29.
-				int TV = (int) Math.floor(Math.round(ptv*10000)/100.0);
-				parT.setValue(TV);
+				parT.setValue((int) Math.floor(Math.round(ptv*10000)/100.0));
 				t = ptv;
 				reloadT();
 			
