@@ -44,13 +44,11 @@ public class DisplayImageBoolean extends JApplet implements MouseListener, Mouse
         appletHeight = Integer.valueOf(getParameter("height"));
         addMouseListener(this);
         addMouseMotionListener(this);
-        if (this!=null) {
-            imageBoolean = new ManipulateImageBoolean(namePhoto,this);
-            // Cell size in pixels is the smaller whole-number fit of the image into the applet,
-            // minus one. A 700x400 applet and a 50x40 image give min(14, 10) - 1 = 9.
-            parameter = appletHeight/imageBoolean.h <= appletWidth/imageBoolean.w ? appletHeight/imageBoolean.h -1 : appletWidth/imageBoolean.w-1;
-            imageBoolean.setMakeItBoolean();
-        }
+        imageBoolean = new ManipulateImageBoolean(namePhoto,this);
+        // Cell size in pixels is the smaller whole-number fit of the image into the applet,
+        // minus one. A 700x400 applet and a 50x40 image give min(14, 10) - 1 = 9.
+        parameter = appletHeight/imageBoolean.h <= appletWidth/imageBoolean.w ? appletHeight/imageBoolean.h -1 : appletWidth/imageBoolean.w-1;
+        imageBoolean.setMakeItBoolean();
     }
      
     public void updatePhoto(String namePhoto){

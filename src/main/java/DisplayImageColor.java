@@ -118,12 +118,10 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
         appletHeight = Integer.valueOf(getParameter("height"));
         System.out.println("init2");
 
-        if (this!=null) {
-            imageColor = new ManipulateImageColor(namePhoto,this);
-            imageColor.prepareUndo();
-            img = imageColor.getImageF();
-            repaint();
-        }
+        imageColor = new ManipulateImageColor(namePhoto,this);
+        imageColor.prepareUndo();
+        img = imageColor.getImageF();
+        repaint();
     }
     /*************************************
     * Methods calls                      *

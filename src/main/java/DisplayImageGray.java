@@ -112,13 +112,10 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 		appletWidth = Integer.valueOf(getParameter("width"));
 		appletHeight = Integer.valueOf(getParameter("height"));
 
-		if (this != null)
-		{
-			imageGray = new ManipulateImageGray(namePhoto, this);
-			imageGray.setMakeItGray();
-			imageGray.prepareUndo();
-			img = imageGray.getImageF();
-		}
+		imageGray = new ManipulateImageGray(namePhoto, this);
+		imageGray.setMakeItGray();
+		imageGray.prepareUndo();
+		img = imageGray.getImageF();
 	}
 
 	public void newPhoto(String namePhoto) 

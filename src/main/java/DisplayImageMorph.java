@@ -83,14 +83,11 @@ public class DisplayImageMorph extends JApplet implements AdjustmentListener
 		parT.addAdjustmentListener(this);
 
 		
-		if (this != null)
-		{
-			// Image 3 is loaded only to get a pixel matrix; reloadT overwrites its red, green and
-			// blue values.
-			imageColor1 = new ManipulateImage(namePhoto1, this);
-			imageColor2 = new ManipulateImage(namePhoto2, this);
-			imageColor3 = new ManipulateImage(namePhoto3, this);
-		}
+		// Image 3 is loaded only to get a pixel matrix; reloadT overwrites its red, green and
+		// blue values.
+		imageColor1 = new ManipulateImage(namePhoto1, this);
+		imageColor2 = new ManipulateImage(namePhoto2, this);
+		imageColor3 = new ManipulateImage(namePhoto3, this);
 		getContentPane().setLayout(new BorderLayout());
 
 	
