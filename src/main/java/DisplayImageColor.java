@@ -358,22 +358,22 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
             font = new Font("Arial", Font.PLAIN, 12);
             offg.setColor(Color.white);
             offg.setFont(font);
-            int tempR = imageColor.threeDPix[ptY][ptX][1];
-            int tempG = imageColor.threeDPix[ptY][ptX][2];
-            int tempB = imageColor.threeDPix[ptY][ptX][3];
+            int red = imageColor.threeDPix[ptY][ptX][1];
+            int green = imageColor.threeDPix[ptY][ptX][2];
+            int blue = imageColor.threeDPix[ptY][ptX][3];
 
             offg.setColor(Color.white);
             offg.drawRect(positionX, positionY, toolTipWidth +10, toolTipHeight +47);
-            offg.drawString("R = "+tempR, positionX+7, toolTipHeight+positionY+20);
-            offg.drawString("G = "+tempG, positionX+7, toolTipHeight+positionY+32);
-            offg.drawString("B = "+tempB, positionX+7, toolTipHeight+positionY+44);
+            offg.drawString("R = "+red, positionX+7, toolTipHeight+positionY+20);
+            offg.drawString("G = "+green, positionX+7, toolTipHeight+positionY+32);
+            offg.drawString("B = "+blue, positionX+7, toolTipHeight+positionY+44);
             offg.drawRect(positionX+3, positionY+3, toolTipWidth +4, toolTipHeight +4);
 
             // Color(int) reads 0xRRGGBB, so multiplying by 256*256 puts the value in the red byte:
             // 200 gives 0xC80000. Values outside 0 to 255 spill into other bytes.
-            Color tmpR = new Color(tempR*256*256);
-            Color tmpG = new Color(tempG*256);
-            Color tmpB = new Color(tempB);
+            Color redColor = new Color(red*256*256);
+            Color greenColor = new Color(green*256);
+            Color blueColor = new Color(blue);
             Font font1 = new Font("Arial", Font.PLAIN, 29);
             offg.setFont(font1);
 
@@ -391,14 +391,14 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
             offg.setColor(Color.white);
             offg.fillRect(positionX + 5, positionY + 5, toolTipWidth, toolTipHeight);
 
-            offg.setColor(tmpR);
+            offg.setColor(redColor);
             // circleH and circleW are both 69, so passing them height-first draws the same circle.
             offg.fillOval(circleXRed, circleYRed, circleH, circleW);
 
-            offg.setColor(tmpG);
+            offg.setColor(greenColor);
             offg.fillOval(circleXGreen, circleYGreen, circleH, circleW);
 
-            offg.setColor(tmpB);
+            offg.setColor(blueColor);
             offg.fillOval(circleXBlue, circleYBlue, circleH, circleW);
 
 

@@ -266,15 +266,14 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 			
 	
 			// ptX and ptY lie inside twoDPix, since the tooltip is only shown on the image.
-			int temp = imageGray.twoDPix[ptY][ptX];
+			int gray = imageGray.twoDPix[ptY][ptX];
 			offg.setColor (Color.black);
 			offg.drawRect(positionX, positionY, toolTipWidth+15, toolTipHeight+27);
-			offg.drawString("c = "+temp, positionX+7, positionY+toolTipHeight+23);
+			offg.drawString("c = "+gray, positionX+7, positionY+toolTipHeight+23);
 			offg.drawRect(positionX+5, positionY+5, toolTipWidth+5, toolTipHeight+5);
 			// 65793 is 0x010101, which copies the gray value into red, green and blue, so 128
 			// gives 0x808080. This only holds for values 0 to 255.
-			Color tmp = new Color(temp*65793);
-			offg.setColor(tmp);
+			offg.setColor(new Color(gray*65793));
 			offg.fillRect(positionX+8, positionY+8, toolTipWidth, toolTipHeight);
 		}
 	// Move the updated offscreen image onto the screen
