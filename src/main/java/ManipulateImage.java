@@ -145,7 +145,7 @@ public class ManipulateImage
 	}
   
   //M: Converting from one dimension to 3 dimension, with 4 vars for the alpha(1byte), red(1byte), green(1byte) and blue(1byte)
-	public void convertToThreeDim(int[] twoDim, int w, int h) 
+	public void convertToThreeDim(int[] oneDim, int w, int h) 
 	{
 		int p;
 		threeDPix = new int[h][w][4];
@@ -154,7 +154,7 @@ public class ManipulateImage
 			int[] sample = new int[w];
 
 			//Change the position from second entry
-			for (int j = 0; j < w; j++) sample[j] = twoDim[i * w+ j];
+			for (int j = 0; j < w; j++) sample[j] = oneDim[i * w+ j];
 					
 				for (int j = 0; j < w; j++) 
 				{

@@ -250,19 +250,19 @@ for (int rws = 0 ; rws < h ; rws++){
 */																
   int[] convertToOneDim(int[ ][ ][ ] three, int w, int h){	
     // ind moves once per pixel, so only the first w * h entries are written; the rest stay 0.
-    int[] two = new int[w * h * 4];    
+    int[] one = new int[w * h * 4];    
     // Same row-major order as the grab, so this is the inverse of convertToThreeDim: (255, 51,
     // 102, 153) packs to 0xFF336699.
     for (int rws = 0, ind = 0; rws < h ; rws++){
       for (int cls = 0; cls < w; cls++, ind++){
         // Alpha (24 bits de décalage), Red (16), Green (8), Blue (0)
-        two[ind] = three[rws][cls][0]<<24 & 0xFF000000 | 
+        one[ind] = three[rws][cls][0]<<24 & 0xFF000000 | 
                      three[rws][cls][1]<<16 & 0xFF0000 | 
                      three[rws][cls][2]<<8 & 0xFF00 | 
                      three[rws][cls][3] & 0xFF;
       }
     }
-    return two;
+    return one;
   }
 
  
