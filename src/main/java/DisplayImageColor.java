@@ -333,15 +333,12 @@ public class DisplayImageColor extends JApplet implements MouseListener, MouseMo
 
             // Slide the tooltip from the right of the cursor to its left as the cursor moves across the image
             int positionX = 0, positionY = 0;
-            double intervalW, t;
-            intervalW = 1;
+            double t;
             // positionX = (pX + 15) - 165 * ptX / 512. At ptX = 0 the box starts 15 pixels right
             // of the cursor; at ptX = 512 it starts at pX - 150, so its 130-pixel width ends 20
             // pixels left of it.
-            t = intervalW * ptX/512;
-            int f1 = (pX + 15);
-            int f2 = (pX - (toolTipWidth+30) - (pX + 15));
-            t = f1 * intervalW + t * (f2);
+            t = ptX/512.0;
+            t = (pX + 15) + t * (pX - (toolTipWidth+30) - (pX + 15));
             positionX = (int)t;
             positionY =  (pY + 30);
 

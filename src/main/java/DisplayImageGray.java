@@ -247,10 +247,10 @@ public class DisplayImageGray extends JApplet implements MouseListener, MouseMot
 			int positionX = 0;int positionY = 0;
 			
 			//Position for X
-			double tipPos = (double)(1* ptX)/512;
+			double tipPos = ptX/512.0;
 			// The tooltip slides from the right of the pointer (pX+15) at ptX 0 towards its left
 			// (pX-90) as ptX nears 512. At ptX 256 it sits at pX-37.5.
-			tipPos = (pX+15)*1 + tipPos*((pX-(toolTipWidth + 35)) - (pX+15));
+			tipPos = (pX+15) + tipPos*((pX-(toolTipWidth + 35)) - (pX+15));
 			positionX = (int)(tipPos);
 			
 			//Position for Y
